@@ -12,8 +12,8 @@
 
 static char *signatures [SLOTS];
 static int used;
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, integer, object;
+static jmethodID dispatch, valueOf;
 
 /* Skips one argument type of a JNI signature, or returns NULL where it is no int or reference. */
 static const char *
@@ -40,13 +40,9 @@ call (JNIEnv *env, int slot, jobject self, jlong a0, jlong a1, jlong a2)
 	{
 		args [count] = (jobject) (intptr_t) raw [count];
 		if (*p == 'I')
-		{
-			jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-			jmethodID valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
 			args [count] = (*env)->CallStaticObjectMethod (env, integer, valueOf, (jint) raw [count]);
-		}
 	}
-	jobjectArray array = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), NULL);
+	jobjectArray array = (*env)->NewObjectArray (env, count, object, NULL);
 	for (int i = 0; i < count; i++)
 		(*env)->SetObjectArrayElement (env, array, i, args [i]);
 	(*env)->CallStaticVoidMethod (env, runtime, dispatch, (jint) slot, self, array);
@@ -67,8 +63,14 @@ static void *trampolines [SLOTS] = {
 JNIEXPORT jint JNICALL
 Java_mono_android_Runtime_bind (JNIEnv *env, jclass self, jclass type, jstring name, jstring signature)
 {
-	runtime = runtime != NULL ? runtime : (*env)->NewGlobalRef (env, self);
-	dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)V");
+	if (runtime == NULL)
+	{
+		runtime = (*env)->NewGlobalRef (env, self);
+		dispatch = (*env)->GetStaticMethodID (env, runtime, "dispatch", "(ILjava/lang/Object;[Ljava/lang/Object;)V");
+		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+	}
 	const char *n = (*env)->GetStringUTFChars (env, name, NULL);
 	const char *s = (*env)->GetStringUTFChars (env, signature, NULL);
 	const char *p = s + 1;
