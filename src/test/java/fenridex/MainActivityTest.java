@@ -13,7 +13,6 @@ import com.braintreepayments.api.ThreeDSecureResult;
 import mono.android.Runtime;
 import mono.android.TypeManager;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
@@ -30,11 +29,8 @@ public class MainActivityTest
 	@org.junit.Test
 	public void launcherIntentStartsTheActivityThroughItsManagedPeer () throws ClassNotFoundException
 	{
-		android.content.Context context = RuntimeEnvironment.getApplication ();
-		Intent intent = context.getPackageManager ().getLaunchIntentForPackage (context.getPackageName ());
-		Class<? extends Activity> type = Class.forName (intent.getComponent ().getClassName ()).asSubclass (Activity.class);
 		Bundle saved = new Bundle ();
-		Activity activity = Robolectric.buildActivity (type, intent).setup (saved).get ();
+		Activity activity = AppStart.launch ().setup (saved).get ();
 
 		assertEquals (MainActivity.class, activity.getClass ());
 		TypeManager.Peer peer = TypeManager.peers (activity).get (0);
